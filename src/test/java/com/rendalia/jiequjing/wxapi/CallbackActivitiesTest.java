@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import com.rendalia.jiequjing.BuildConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CallbackActivitiesTest {
   private void openAsWeChat(Class<? extends Activity> callback) throws Exception {
-    ComponentName name = new ComponentName("com.rendalia.jiequjing", callback.getName());
+    ComponentName name = new ComponentName(BuildConfig.APPLICATION_ID, callback.getName());
     assertTrue(RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(name, 0).exported);
     Robolectric.buildActivity(callback).setup();
   }
